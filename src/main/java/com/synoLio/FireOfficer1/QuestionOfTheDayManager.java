@@ -82,9 +82,9 @@ public class QuestionOfTheDayManager {
             index = (int) distanceInDays;
             if(distanceInDays > (size - 1))
             {
-                // Past the last index, the day count wraps modulo size-1, not size; with n ids,
-                // day n-1 gives index n-1 and day n gives index 1.
-                index = (int) (distanceInDays % (size-1));
+                // Past the last index, the day count wraps modulo size; with n ids, day n-1 gives
+                // index n-1 and day n gives index 0 again.
+                index = (int) (distanceInDays % size);
             }
         }
 

@@ -36,4 +36,12 @@ public class QuestionOfTheDayManagerTest {
     {
         assertEquals(135, idAt(2017, Calendar.FEBRUARY, 27, 19));
     }
+
+    @Test
+    public void rotationStartsAgainAfterTheLastId()
+    {
+        assertEquals(405, idAt(2018, Calendar.JUNE, 13, 19));
+        assertEquals(143, idAt(2018, Calendar.JUNE, 14, 19));
+        assertEquals(405, idAt(2019, Calendar.SEPTEMBER, 26, 19));
+    }
 }
