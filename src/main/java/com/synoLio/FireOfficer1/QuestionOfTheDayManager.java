@@ -57,7 +57,10 @@ public class QuestionOfTheDayManager {
 
         if(currentDate != null && startDate != null)
         {
-            long distanceInTime = currentDate.getTime() - startDate.getTime();
+            // Each time is shifted by its own zone and daylight saving offset, so the count is in
+            // local calendar days even when only one of the two dates is in summer time.
+            long distanceInTime = (currentDate.getTime() + calendar.getTimeZone().getOffset(currentDate.getTime()))
+                    - (startDate.getTime() + dateFormatter.getTimeZone().getOffset(startDate.getTime()));
             // Integer division drops partial days; 86,400,000 ms per day, so 36 hours elapsed
             // counts as 1 day.
             long distanceInDays = distanceInTime / (1000 * 60 * 60 * 24);
