@@ -66,7 +66,7 @@ public class QuestionOfTheDayManager {
             long distanceInDays = distanceInTime / (1000 * 60 * 60 * 24);
 
             //change question at 6 pm
-            if(calendar.get(Calendar.HOUR_OF_DAY) < 18)
+            if(calendar.get(Calendar.HOUR_OF_DAY) < Constants.NOTIFICATION_TIME_DAY)
             {
                 // Before 18:00 local time, yesterday's question is still shown, so the id changes
                 // at 6 pm rather than at midnight.
